@@ -1,0 +1,26 @@
+// A plain stand-in for the builder's banner ad component: an ad service is not rebuilt here. It is
+// a blank view in its container, reaches no network, and reports each ad it is asked for as loaded.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+public class MakeroidFBBannerAd extends ViewComponent {
+  private String placementId;
+
+  public MakeroidFBBannerAd(final ComponentContainer container) {
+    super(container, new View(container.getForm()));
+  }
+
+  public void PlacementID(final String placementId) {
+    this.placementId = placementId;
+  }
+
+  /** Asks for an ad for the placement; AdLoaded follows once this call has returned. */
+  public void LoadAd() {
+    if (this.placementId != null) {
+      new Handler(Looper.getMainLooper()).post(() -> EventDispatcher.dispatchEvent(this, "AdLoaded"));
+    }
+  }
+}
