@@ -44,8 +44,6 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     Form.activeForm = this;
     this.root = new LinearLayout(this);
     this.root.setOrientation(LinearLayout.VERTICAL);
-    // keeps the content clear of the title and status bars, which Android 15 draws over it
-    this.root.setFitsSystemWindows(true);
     this.setContentView(this.root);
     this.$define();
     EventDispatcher.dispatchEvent(this, "Initialize");

@@ -63,16 +63,21 @@ public abstract class ViewComponent implements Component {
     final LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)this.view.getLayoutParams();
     final DisplayMetrics metrics = this.view.getResources().getDisplayMetrics();
     final boolean alongParent = ((LinearLayout)this.view.getParent()).getOrientation() == (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
-    int pixels = size;
-    if (size == -2 && alongParent) {
-      // shares what the siblings leave, rather than pushing them out
-      pixels = 0;
-      params.weight = 1;
+    if (alongParent) {
+      // filling along its parent, it shares what the siblings leave, rather than pushing them out
+      params.weight = size == -2 ? 1 : 0;
+    }
+    final int pixels;
+    if (size == -2) {
+      pixels = alongParent ? 0 : LinearLayout.LayoutParams.MATCH_PARENT;
+    }
+    else if (size == -1) {
+      pixels = LinearLayout.LayoutParams.WRAP_CONTENT;
     }
     else if (size <= -1000) {
       pixels = (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - size) / 100;
     }
-    else if (size >= 0) {
+    else {
       pixels = Math.round(size * metrics.density);
     }
     if (horizontal) {
