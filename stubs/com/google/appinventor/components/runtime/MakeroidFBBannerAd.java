@@ -1,16 +1,17 @@
 // A plain stand-in for the builder's banner ad component: an ad service is not rebuilt here. It is
-// a blank view in its container, reaches no network, and reports each ad it is asked for as loaded.
+// an empty view in its container, reaches no network, and reports each ad it is asked for as loaded.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.View;
+import android.widget.FrameLayout;
 
 public class MakeroidFBBannerAd extends ViewComponent {
   private String placementId;
 
   public MakeroidFBBannerAd(final ComponentContainer container) {
-    super(container, new View(container.getForm()));
+    // empty, so it takes no room from its siblings
+    super(container, new FrameLayout(container.getForm()));
   }
 
   public void PlacementID(final String placementId) {

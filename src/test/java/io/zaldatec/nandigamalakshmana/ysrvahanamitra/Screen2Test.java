@@ -20,7 +20,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.LinearLayout;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -88,11 +87,14 @@ public class Screen2Test {
       assertEquals(0xFFFFFFFF, ((GradientDrawable)card.getBackground()).getColor().getDefaultColor());
       assertEquals(screenWidth * 90 / 100, card.getLayoutParams().width);
     }
-    // fill-parent: the scroll area takes the height the bottom row leaves; that row spans the width
-    final LinearLayout.LayoutParams scroll = (LinearLayout.LayoutParams)this.screen.Vertical_Scroll_Arrangement1.getView().getLayoutParams();
-    assertEquals(1, scroll.weight, 0);
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, scroll.width);
-    assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, this.screen.Horizontal_Arrangement1.getView().getLayoutParams().width);
+    // fill-parent: the scroll area takes all but the bottom row, which spans the width
+    final View scroll = this.screen.Vertical_Scroll_Arrangement1.getView();
+    final View row = this.screen.Horizontal_Arrangement1.getView();
+    final View root = (View)scroll.getParent();
+    assertEquals(root.getHeight() - row.getHeight(), scroll.getHeight());
+    assertTrue(scroll.getHeight() > row.getHeight());
+    assertEquals(root.getWidth(), scroll.getWidth());
+    assertEquals(root.getWidth(), row.getWidth());
   }
 
   // job 2
