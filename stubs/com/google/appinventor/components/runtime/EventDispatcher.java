@@ -17,7 +17,7 @@ public final class EventDispatcher {
   }
 
   public static void registerEventForDelegation(final HandlesEventDispatching dispatcher, final String componentName, final String eventName) {
-    EventDispatcher.REGISTRY.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    EventDispatcher.names(dispatcher, eventName).add(componentName);
   }
 
   public static void unregisterEventForDelegation(final HandlesEventDispatching dispatcher, final String componentName, final String eventName) {
@@ -44,7 +44,6 @@ public final class EventDispatcher {
   }
 
   private static Set<String> names(final HandlesEventDispatching dispatcher, final String eventName) {
-    final Map<String, Set<String>> events = EventDispatcher.REGISTRY.get(dispatcher);
-    return events == null ? new LinkedHashSet<>() : events.computeIfAbsent(eventName, e -> new LinkedHashSet<>());
+    return EventDispatcher.REGISTRY.computeIfAbsent(dispatcher, d -> new HashMap<>()).computeIfAbsent(eventName, e -> new LinkedHashSet<>());
   }
 }
