@@ -49,6 +49,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  // back in front after another screen closed, this screen is the running one again
+  @Override
+  protected void onResume() {
+    super.onResume();
+    Form.activeForm = this;
+  }
+
   @Override
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {

@@ -34,7 +34,9 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
@@ -122,6 +124,17 @@ public class Screen2Test {
     assertEquals("Welcome Back", shadowOf(dialog).getTitle());
     assertEquals("Ok", dialog.getButton(AlertDialog.BUTTON_NEUTRAL).getText().toString());
     assertFalse(this.screen.isFinishing());
+    this.pressBack();
+    Screen2Test.choose(Screen2Test.latestDialog(), "Yes");
+    assertTrue(this.screen.isFinishing());
+  }
+
+  // another screen opened over this one and closed again: back here is still this screen's
+  @Test
+  public void backAfterAnotherScreenHasClosedStillAsksAndClosesThisOne() {
+    final ActivityController<Screen2> first = Robolectric.buildActivity(Screen2.class).setup().pause().stop();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    this.screen = first.restart().resume().get();
     this.pressBack();
     Screen2Test.choose(Screen2Test.latestDialog(), "Yes");
     assertTrue(this.screen.isFinishing());
