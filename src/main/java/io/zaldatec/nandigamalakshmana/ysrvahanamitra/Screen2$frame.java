@@ -46,7 +46,7 @@ public class Screen2$frame extends ModuleBody {
       case 30:
         return Screen2.purposeProps2();
       case 31:
-        return this.$main.పధక$0c02_మ$0c41ఖ$0c4dయ_ఉద$0c4dద$0c47శ$0c4dయమ$0c41$Click();
+        return this.$main.పధకం_ముఖ్య_ఉద్దేశ్యము$Click();
       case 32:
         return Screen2.ha3Props();
       case 33:
@@ -56,7 +56,7 @@ public class Screen2$frame extends ModuleBody {
       case 35:
         return Screen2.eligProps2();
       case 36:
-        return this.$main.అర$0c4dహతల$0c41_అనర$0c4dహతల$0c41$Click();
+        return this.$main.అర్హతలు_అనర్హతలు$Click();
       case 37:
         return Screen2.ha4Props();
       case 38:
@@ -66,7 +66,7 @@ public class Screen2$frame extends ModuleBody {
       case 40:
         return Screen2.docsProps2();
       case 41:
-        return this.$main.క$0c3eవ$0c3eల$0c4dస$0c3fన_పత$0c4dర$0c3eల$0c41$Click();
+        return this.$main.కావాల్సిన_పత్రాలు$Click();
       case 42:
         return Screen2.ha5Props();
       case 43:

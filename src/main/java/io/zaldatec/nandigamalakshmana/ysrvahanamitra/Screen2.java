@@ -771,7 +771,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Screen2.PURPOSE_BUTTON, Screen2.TEXT, "\u0c2a\u0c27\u0c15\u0c02 \u0c2e\u0c41\u0c16\u0c4d\u0c2f \u0c09\u0c26\u0c4d\u0c26\u0c47\u0c36\u0c4d\u0c2f\u0c2e\u0c41 ", Screen2.TEXT_TYPE);
   }
   
-  public Object పధక$0c02_మ$0c41ఖ$0c4dయ_ఉద$0c4dద$0c47శ$0c4dయమ$0c41$Click() throws Throwable {
+  public Object పధకం_ముఖ్య_ఉద్దేశ్యము$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named "Screen3". The name must match a screen in the project exactly,
     // including case.
@@ -814,7 +814,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Screen2.ELIGIBILITY_BUTTON, Screen2.TEXT, "\u0c05\u0c30\u0c4d\u0c39\u0c24\u0c32\u0c41 / \u0c05\u0c28\u0c30\u0c4d\u0c39\u0c24\u0c32\u0c41", Screen2.TEXT_TYPE);
   }
   
-  public Object అర$0c4dహతల$0c41_అనర$0c4dహతల$0c41$Click() throws Throwable {
+  public Object అర్హతలు_అనర్హతలు$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "Screen4", with the same exact-name rule as the other click handlers.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Screen2.ELIGIBILITY_OPEN_SCREEN_ARG_TYPES, "open another screen");
@@ -850,7 +850,7 @@ public class Screen2 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(Screen2.DOCUMENTS_BUTTON, Screen2.TEXT, "\u0c15\u0c3e\u0c35\u0c3e\u0c32\u0c4d\u0c38\u0c3f\u0c28 \u0c2a\u0c24\u0c4d\u0c30\u0c3e\u0c32\u0c41 ", Screen2.TEXT_TYPE);
   }
   
-  public Object క$0c3eవ$0c3eల$0c4dస$0c3fన_పత$0c4dర$0c3eల$0c41$Click() throws Throwable {
+  public Object కావాల్సిన_పత్రాలు$Click() throws Throwable {
     runtime.setThisForm();
     // Opens "Screen5".
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), Screen2.DOCUMENTS_OPEN_SCREEN_ARG_TYPES, "open another screen");
