@@ -28,9 +28,9 @@ public class Screen2$frame extends ModuleBody {
       case 21:
         return this.$main.Screen2$BackPressed();
       case 22:
-        return Screen2.setVsaProps();
+        return Screen2.vsaProps();
       case 23:
-        return Screen2.setVsaProps2();
+        return Screen2.vsaProps2();
       case 24:
         return Screen2.fb2Props();
       case 25:

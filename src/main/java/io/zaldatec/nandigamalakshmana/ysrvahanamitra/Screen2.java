@@ -704,16 +704,16 @@ public class Screen2 extends Form implements Runnable
   /**
    * The scroll arrangement fills the screen both ways and centers its children horizontally.
    */
-  static Object setVsaProps() {
+  static Object vsaProps() {
     runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_SCROLL_ARRANGEMENT1, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_CENTER, Screen2.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_SCROLL_ARRANGEMENT1, Screen2.HEIGHT, Screen2.FILL_PARENT, Screen2.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_SCROLL_ARRANGEMENT1, Screen2.WIDTH, Screen2.FILL_PARENT, Screen2.NUMBER_TYPE);
   }
   
   /**
-   * Same settings as setVsaProps. Both must change together.
+   * Same settings as vsaProps. Both must change together.
    */
-  static Object setVsaProps2() {
+  static Object vsaProps2() {
     runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_SCROLL_ARRANGEMENT1, Screen2.ALIGN_HORIZONTAL, Screen2.ALIGN_CENTER, Screen2.NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_SCROLL_ARRANGEMENT1, Screen2.HEIGHT, Screen2.FILL_PARENT, Screen2.NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(Screen2.VERTICAL_SCROLL_ARRANGEMENT1, Screen2.WIDTH, Screen2.FILL_PARENT, Screen2.NUMBER_TYPE);
