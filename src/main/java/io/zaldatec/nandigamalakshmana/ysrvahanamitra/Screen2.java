@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1032,17 +1031,15 @@ public class Screen2 extends Form implements Runnable
   
   public Object Notifier1$AfterChoosing(final Object choice) throws Throwable {
     // The raw choice is sanitized before anything else reads it.
-    final Object sanitizedChoice = runtime.sanitizeComponentData(choice);
+    Object choiceValue = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    final ModuleMethod textEquals = strings.string$Eq$Qu;
-    Object choiceValue = sanitizedChoice;
     // an unbound variable is reported as a runtime error
     if (choiceValue instanceof Package) {
       choiceValue = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Screen2.CHOICE_VARIABLE), " is not bound in the current context" }), "Unbound Variable");
     }
     // text= is an exact, case-sensitive comparison that returns FALSE on any difference. "No" or
     // any other text shows the message dialog, and only "Yes" closes the application.
-    if (runtime.callYailPrimitive(textEquals, LList.list2(choiceValue, "Yes"), Screen2.TEXT_COMPARE_ARG_TYPES, "text=") == Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choiceValue, "Yes"), Screen2.TEXT_COMPARE_ARG_TYPES, "text=") == Boolean.FALSE) {
       // Three texts, matching MESSAGE_DIALOG_ARG_TYPES: message, title and button text.
       return runtime.callComponentMethod(Screen2.NOTIFIER1, Screen2.SHOW_MESSAGE_DIALOG, LList.list3("Thanks", "Welcome Back", "Ok"), Screen2.MESSAGE_DIALOG_ARG_TYPES);
     }
@@ -1067,10 +1064,9 @@ public class Screen2 extends Form implements Runnable
   }
   
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    final boolean hasEnvironment = this.formEnvironment != null;
     // Returns the default when formEnvironment is null or the name is unbound, so callers test
     // against FALSE, never null. A name bound to null returns null.
-    return (hasEnvironment ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return this.formEnvironment != null && this.formEnvironment.isBound(name) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   public boolean isBoundInFormEnvironment(final Symbol name) {
@@ -1142,12 +1138,10 @@ public class Screen2 extends Form implements Runnable
         }
         catch (PermissionException exception) {
           exception.printStackTrace();
-          final boolean isThisForm = this == componentObject;
-          // This reads as isThisForm && eventName equals "PermissionNeeded". A PermissionException
-          // thrown by the form's own PermissionNeeded handler is reported with processException
-          // instead of going to PermissionDenied. Every other PermissionException is passed to
-          // PermissionDenied with the permission it names.
-          if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+          // A PermissionException thrown by the form's own PermissionNeeded handler is reported
+          // with processException instead of going to PermissionDenied. Every other
+          // PermissionException is passed to PermissionDenied with the permission it names.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           }
           else {
@@ -1175,12 +1169,7 @@ public class Screen2 extends Form implements Runnable
   public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
     // The handler name is built as any$, the component's simple class name, $, and the event name.
     // For a Button Click that gives the symbol any$Button$Click.
-    final Object[] handlerNameParts = new Object[4];
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = this.getSimpleName(componentObject);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+    final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
     // An unbound lookup returns FALSE, so with no generic handler defined the event is dropped
     // silently.
     final Object handler = this.lookupInFormEnvironment(handlerSymbol);
@@ -1192,8 +1181,7 @@ public class Screen2 extends Form implements Runnable
       }
       catch (PermissionException exception) {
         exception.printStackTrace();
-        final boolean isThisForm = this == componentObject;
-        if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         }
         else {
@@ -1313,17 +1301,14 @@ public class Screen2 extends Form implements Runnable
     try {
       // Names are collected in reverse and flipped back with reverseInPlace, so the symbols a and
       // b give ab. Every element must be a Symbol, or the cast fails.
-      final LList symbols = LList.makeList(symbolArgs, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(symbolArgs, 0);
       while (rest != LList.Empty) {
         final Pair pair = (Pair)rest;
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -1361,9 +1346,8 @@ public class Screen2 extends Form implements Runnable
     this.lookupHandlerMethod = new ModuleMethod($instance, 16, Screen2.LOOKUP_HANDLER_SYMBOL, 8194);
     // Selectors 1 to 67 are each used once in this constructor. This one also carries a
     // source-location property and is kept as nullThunk for the global $define queues.
-    final ModuleMethod moduleMethod = new ModuleMethod($instance, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
-    Screen2.nullThunk = moduleMethod;
+    Screen2.nullThunk = new ModuleMethod($instance, 17, null, 0);
+    Screen2.nullThunk.setProperty("source-location", "/tmp/runtime5129600721992376814.scm:615");
     this.defineModuleMethod = new ModuleMethod($instance, 18, "$define", 0);
     // The static thunks are reassigned on every construction, so they always belong to the frame
     // of the latest Screen2.
