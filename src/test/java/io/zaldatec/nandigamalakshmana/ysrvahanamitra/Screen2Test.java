@@ -51,7 +51,6 @@ public class Screen2Test {
     this.screen = (Screen2)Start.launch();
   }
 
-  // job 1
   @Test
   public void opensWithItsTitleBarsGradientBannersAndButtonsInOrder() {
     final CharSequence title = this.screen.getTitle();
@@ -99,7 +98,6 @@ public class Screen2Test {
     assertEquals(root.getWidth(), row.getWidth());
   }
 
-  // job 2
   @Test
   public void eachButtonOpensItsScreen() {
     final String[] screens = { "Screen3", "Screen4", "Screen5", "Screen7", "Screen8", "Screen9", "Screen6" };
@@ -110,7 +108,6 @@ public class Screen2Test {
     }
   }
 
-  // job 3
   @Test
   public void backAsksFirstNoKeepsTheAppAndYesClosesIt() {
     this.pressBack();
@@ -147,7 +144,6 @@ public class Screen2Test {
     assertFalse(this.screen.isFinishing());
   }
 
-  // job 4
   @Test
   public void aBannerShowsOnceItsAdHasLoaded() {
     for (final View banner : new View[] { this.screen.Facebook_Banner1.getView(), this.screen.Facebook_Banner2.getView() }) {
@@ -160,7 +156,6 @@ public class Screen2Test {
     assertEquals(View.VISIBLE, this.screen.Facebook_Banner2.getView().getVisibility());
   }
 
-  // job 5
   @Test
   public void aFailingHandlerShowsTheRuntimeErrorAlertWhoseButtonEndsTheApp() {
     this.bind("Online_Application$Click", Screen2Test.thrower(new IllegalStateException("no network")));
@@ -230,7 +225,6 @@ public class Screen2Test {
     assertFalse(this.screen.isFinishing());
   }
 
-  // job 6
   @Test
   public void aGenericClickHandlerGetsTheButtonAfterItsOwnHandler() {
     final List<Object[]> generic = new ArrayList<>();
